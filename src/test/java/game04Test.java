@@ -20,16 +20,16 @@ public class game04Test{
 		assertEquals(new Dimension(700,700),f.getSize());
 		assertEquals(Color.yellow,f.getBackground());
 	}
-	// a pair of samples may be further apart than one step when the test thread was held up
+	// steps start at 1 or 10, to try the clamps; samples may be steps apart
 	@Test(timeout=60000) public void walks() throws Exception{
 		int t=f.t,g=f.gun;
 		boolean moved=false;
-		for(int i=0;i<30||!moved;i++){
+		for(int i=0;i<50||!moved;i++){
 			Thread.sleep(100);
 			int u=f.t,h=f.gun;
 			assertTrue(h>0&&h<11&&Math.abs(h-g)<=Math.max(1,u-t));
 			moved|=h!=g;
-			t=u;g=h;
+			t=u;g=f.gun=u%2*9+1;
 		}
 	}
 	@Test public void paints(){
